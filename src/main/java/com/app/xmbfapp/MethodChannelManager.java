@@ -41,7 +41,7 @@ public class MethodChannelManager implements FlutterPlugin {
         switch (call.method) {
             case "applyPermissions": {
 
-                checkPermission();
+                result.success(checkPermission());
                 break;
             }
             case "killApp": {
@@ -64,8 +64,8 @@ public class MethodChannelManager implements FlutterPlugin {
                 ActivityCompat.requestPermissions((Activity) currentContext, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
             }
         }
-        // Always returns false, whatever the permission state.
-        return false;
+        // True once write is granted; false while a request just made is still pending.
+        return ContextCompat.checkSelfPermission(currentContext, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
     }
 
     /**

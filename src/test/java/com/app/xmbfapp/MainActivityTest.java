@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,8 +45,18 @@ public class MainActivityTest {
     }
 
     private void send(String method) {
-        activity.getFlutterEngine().getDartExecutor().send("flutter_native_channel",
-                new MethodCall(method), (code, message, details) -> replies.add(code + "/" + message + "/" + details));
+        activity.getFlutterEngine().getDartExecutor().send("flutter_native_channel", new MethodCall(method),
+                new MethodChannel.Result() {
+                    @Override
+                    public void success(Object result) {
+                        replies.add("success/" + result);
+                    }
+
+                    @Override
+                    public void error(String code, String message, Object details) {
+                        replies.add(code + "/" + message + "/" + details);
+                    }
+                });
     }
 
     @Test
@@ -55,7 +66,7 @@ public class MainActivityTest {
         assertArrayEquals(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE}, request.requestedPermissions);
         assertEquals(1, request.requestCode);
-        assertTrue(replies.isEmpty());
+        assertEquals(List.of("success/false"), replies);
     }
 
     @Test
@@ -63,6 +74,7 @@ public class MainActivityTest {
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         send("applyPermissions");
         assertNull(shadowOf(activity).getLastRequestedPermission());
+        assertEquals(List.of("success/true"), replies);
     }
 
     @Test
