@@ -55,17 +55,18 @@ public class MethodChannelManager implements FlutterPlugin {
 
     // 请求权限
     public boolean checkPermission() {
+        // True once write is granted; false while a request made below is still pending.
+        boolean writeGranted = ContextCompat.checkSelfPermission(currentContext, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
         // 判读版本是否在6.0以上
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             //检查读写sd卡权限是否打开
-            if (ContextCompat.checkSelfPermission(currentContext, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            if (!writeGranted) {
                 // Only the write permission is checked, but read and write are requested together,
                 // under request code 1.
                 ActivityCompat.requestPermissions((Activity) currentContext, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
             }
         }
-        // True once write is granted; false while a request just made is still pending.
-        return ContextCompat.checkSelfPermission(currentContext, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+        return writeGranted;
     }
 
     /**
